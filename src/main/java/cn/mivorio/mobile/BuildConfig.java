@@ -1,0 +1,5 @@
+package cn.mivorio.mobile;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
