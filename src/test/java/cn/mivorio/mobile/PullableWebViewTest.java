@@ -34,9 +34,9 @@ public class PullableWebViewTest {
 
     @Test
     public void pullsDownOnlyAtTheTop() {
-        Pullable view = view(1000, 1.5f, 800);
+        PullableWebView view = view(1000, 1.5f, 800);
         assertTrue(view.canPullDown());
-        ((View) view).scrollTo(0, 1);
+        view.scrollTo(0, 1);
         assertFalse(view.canPullDown());
     }
 
